@@ -1,0 +1,16 @@
+package com.ralnerex.science30481;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** The main screen: shows the book page in a web view. */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView webview = findViewById(R.id.webview);
+        webview.loadUrl("file:///android_asset/index.html");
+    }
+}
